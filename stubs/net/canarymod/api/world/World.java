@@ -1,0 +1,34 @@
+// Stand-in for CanaryMod's world, its blocks by spot; main is also the stand-in server.
+package net.canarymod.api.world;
+
+import brarevio.BrareVio;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Scanner;
+import net.canarymod.api.entity.living.humanoid.Player;
+import net.canarymod.api.world.blocks.Block;
+import net.canarymod.api.world.position.Location;
+import net.canarymod.commandsys.Command;
+
+public class World extends HashMap<String, Block> {
+	public Block getBlockAt(Location loc) { return getOrDefault(loc.toString(), new Block(loc.toString(), "air")); }
+	public void setBlock(Block block) { put(block.spot, block); }
+	public void broadcastMessage(String message) { System.out.println(message); }
+
+	public static void main(String[] args) throws Exception {
+		BrareVio plugin = new BrareVio();
+		World world = new World();
+		Player me = new Player(new Location(world, 0, 64, 0, 0, 0));
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String[] words = in.nextLine().split(" ");
+			for (Method method : BrareVio.class.getMethods()) {
+				Command command = method.getAnnotation(Command.class);
+				if (command == null || !("/" + command.aliases()[0]).equals(words[0])) continue;
+				if (words.length < command.min()) System.out.println(command.toolTip());
+				else method.invoke(plugin, me, words);
+			}
+		}
+		System.out.println(world.size() + " blocks saved");
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for CanaryMod's command annotation.
+package net.canarymod.commandsys;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Command {
+	String[] aliases();
+	String description();
+	String[] permissions();
+	int min();
+	String toolTip();
+}
