@@ -30,7 +30,7 @@ public class BrareVio extends EZPlugin {
 		}
 	}
 	
-	@Command(aliases = { "scanlol" }, description = "scan area", permissions = { "" }, min = 2, toolTip = "/scanlol")
+	@Command(aliases = { "scanlol" }, description = "scan area", permissions = { "" }, min = 1, toolTip = "/scanlol")
 	public void ScanArea(MessageReceiver caller, String[] args) {
 		Player me = (Player) caller;
 
@@ -38,7 +38,7 @@ public class BrareVio extends EZPlugin {
 		scan(10, 10, me.getLocation());
 		me.getWorld().broadcastMessage("" + blockList.size());
 	}
-	@Command(aliases = { "createlol" }, description = "create", permissions = { "" }, min = 2, toolTip = "/createlol")
+	@Command(aliases = { "createlol" }, description = "create", permissions = { "" }, min = 1, toolTip = "/createlol")
 	public void createArea(MessageReceiver caller, String[] args) {
 		Player me = (Player) caller;
 
