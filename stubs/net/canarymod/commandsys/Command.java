@@ -1,8 +1,7 @@
 // Stand-in for CanaryMod's command annotation.
 package net.canarymod.commandsys;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Command {

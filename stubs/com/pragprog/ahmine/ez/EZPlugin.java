@@ -1,4 +1,4 @@
-// Stand-in for the EZPlugin base class.
+// Stand-in for EZPlugin.
 package com.pragprog.ahmine.ez;
 
 import net.canarymod.api.entity.EntityType;

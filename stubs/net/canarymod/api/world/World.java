@@ -1,4 +1,4 @@
-// Stand-in for CanaryMod's world, its blocks by spot; main is also the stand-in server.
+// Stand-in for CanaryMod's world; main is the stand-in server.
 package net.canarymod.api.world;
 
 import brarevio.BrareVio;
@@ -11,7 +11,7 @@ import net.canarymod.api.world.position.Location;
 import net.canarymod.commandsys.Command;
 
 public class World extends HashMap<String, Block> {
-	public Block getBlockAt(Location loc) { return getOrDefault(loc.toString(), new Block(loc.toString(), "air")); }
+	public Block getBlockAt(Location loc) { return getOrDefault(loc.toString(), new Block(loc.toString())); }
 	public void setBlock(Block block) { put(block.spot, block); }
 	public void broadcastMessage(String message) { System.out.println(message); }
 

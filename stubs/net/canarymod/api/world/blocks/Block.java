@@ -1,7 +1,7 @@
-// Stand-in for CanaryMod's block: a type at a spot.
+// Stand-in for CanaryMod's block at a spot.
 package net.canarymod.api.world.blocks;
 
 public class Block {
-	public String spot, type;
-	public Block(String spot, String type) { this.spot = spot; this.type = type; }
+	public String spot;
+	public Block(String spot) { this.spot = spot; }
 }
