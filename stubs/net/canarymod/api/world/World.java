@@ -8,6 +8,7 @@ import java.util.Scanner;
 import net.canarymod.api.entity.living.humanoid.Player;
 import net.canarymod.api.world.blocks.Block;
 import net.canarymod.api.world.position.Location;
+import net.canarymod.chat.MessageReceiver;
 import net.canarymod.commandsys.Command;
 
 public class World extends HashMap<String, Block> {
@@ -24,9 +25,9 @@ public class World extends HashMap<String, Block> {
 			String[] words = in.nextLine().split(" ");
 			for (Method method : BrareVio.class.getMethods()) {
 				Command command = method.getAnnotation(Command.class);
-				if (command == null || !("/" + command.aliases()[0]).equals(words[0])) continue;
+				if (command == null || !words[0].matches("/?" + command.aliases()[0])) continue;
 				if (words.length < command.min()) System.out.println(command.toolTip());
-				else method.invoke(plugin, me, words);
+				else method.invoke(plugin, words[0].startsWith("/") ? me : new MessageReceiver() {}, words);
 			}
 		}
 		System.out.println(world.size() + " blocks saved");
