@@ -32,6 +32,7 @@ public class BrareVio extends EZPlugin {
 	
 	@Command(aliases = { "scanlol" }, description = "scan area", permissions = { "" }, min = 1, toolTip = "/scanlol")
 	public void ScanArea(MessageReceiver caller, String[] args) {
+		if ( !(caller instanceof Player) ) return;
 		Player me = (Player) caller;
 
 		// The box is 10 x 10 x 10, so each call adds 1000 blocks.
@@ -40,6 +41,7 @@ public class BrareVio extends EZPlugin {
 	}
 	@Command(aliases = { "createlol" }, description = "create", permissions = { "" }, min = 1, toolTip = "/createlol")
 	public void createArea(MessageReceiver caller, String[] args) {
+		if ( !(caller instanceof Player) ) return;
 		Player me = (Player) caller;
 
 		for(int i = 0; i < blockList.size(); i++)
